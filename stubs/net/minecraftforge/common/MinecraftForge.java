@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class MinecraftForge {
+    public static final Bus EVENT_BUS = new Bus();
+
+    public static class Bus {
+        public final ArrayList<Object> handlers = new ArrayList<>();
+        private final ArrayList<Consumer> listeners = new ArrayList<>();
+
+        public void register(Object handler) {
+            handlers.add(handler);
+        }
+
+        public <T> void addListener(Consumer<T> listener) {
+            listeners.add(listener);
+        }
+
+        public void post(Object event) {
+            for (Consumer listener : listeners) {
+                listener.accept(event);
+            }
+        }
+    }
+}
