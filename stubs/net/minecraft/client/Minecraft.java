@@ -11,5 +11,8 @@ public class Minecraft {
 
     public static class Options {
         public KeyMapping[] f_92059_ = new KeyMapping[0];
+
+        public void m_92140_() {
+        }
     }
 }

@@ -8,11 +8,11 @@ public class MinecraftForge {
     public static final Bus EVENT_BUS = new Bus();
 
     public static class Bus {
-        public final ArrayList<Object> handlers = new ArrayList<>();
+        public Object handler;
         private final ArrayList<Consumer> listeners = new ArrayList<>();
 
         public void register(Object handler) {
-            handlers.add(handler);
+            this.handler = handler;
         }
 
         public <T> void addListener(Consumer<T> listener) {

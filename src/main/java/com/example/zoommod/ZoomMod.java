@@ -27,6 +27,7 @@ public class ZoomMod {
     private void clientSetup(FMLClientSetupEvent event) {
         zoomKey = new KeyMapping("key.zoommod.zoom", GLFW.GLFW_KEY_C, "key.categories.misc");
         Minecraft.m_91087_().f_91066_.f_92059_ = appendKey(Minecraft.m_91087_().f_91066_.f_92059_, zoomKey);
+        Minecraft.m_91087_().f_91066_.m_92140_();
     }
 
     /**

@@ -12,7 +12,7 @@ public class ZoomModTest {
     public void testZoom() {
         new ZoomMod();
         FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-        var mod = (ZoomMod) MinecraftForge.EVENT_BUS.handlers.get(0);
+        var mod = (ZoomMod) MinecraftForge.EVENT_BUS.handler;
         var key = Minecraft.m_91087_().f_91066_.f_92059_[0];
         for (var held : new boolean[] {true, false}) {
             key.down = held && key.key == 'C';
